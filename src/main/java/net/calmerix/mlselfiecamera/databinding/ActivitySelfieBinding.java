@@ -81,7 +81,7 @@ public abstract class ActivitySelfieBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The returned binding is cast to this type, so it only holds if the layout id really is
     // activity_selfie.
-    return (ActivitySelfieBinding)ViewDataBinding.<ActivitySelfieBinding>inflateInternal(inflater, R.layout.activity_selfie, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySelfieBinding>inflateInternal(inflater, R.layout.activity_selfie, root, attachToRoot, component);
   }
 
   @NonNull
@@ -98,7 +98,7 @@ public abstract class ActivitySelfieBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes a null parent and no attach, so the inflated view has no parent and the caller must
     // add it to the hierarchy.
-    return (ActivitySelfieBinding)ViewDataBinding.<ActivitySelfieBinding>inflateInternal(inflater, R.layout.activity_selfie, null, false, component);
+    return ViewDataBinding.<ActivitySelfieBinding>inflateInternal(inflater, R.layout.activity_selfie, null, false, component);
   }
 
   public static ActivitySelfieBinding bind(@NonNull View view) {
