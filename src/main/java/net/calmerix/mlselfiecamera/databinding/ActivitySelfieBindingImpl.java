@@ -78,8 +78,7 @@ public class ActivitySelfieBindingImpl extends ActivitySelfieBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-          return variableSet;
+        return true;
     }
 
     @Override
@@ -89,11 +88,9 @@ public class ActivitySelfieBindingImpl extends ActivitySelfieBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Reading and clearing happen under the same lock, so an invalidation from another
-            // thread is not lost. There are no expressions to apply.
-            dirtyFlags = mDirtyFlags;
+            // Clearing happens under the lock, so an invalidation from another thread is not
+            // lost. There are no expressions to apply.
             mDirtyFlags = 0;
         }
     }
